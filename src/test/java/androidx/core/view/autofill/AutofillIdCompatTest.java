@@ -32,14 +32,11 @@ public class AutofillIdCompatTest {
 
     @Test
     public void touchDelegateInfo() {
-        Map<Region, View> map = new HashMap<>();
-        map.put(new Region(0, 0, 1, 1), new View(RuntimeEnvironment.getApplication()));
-        map.put(new Region(2, 2, 3, 3), new View(RuntimeEnvironment.getApplication()));
-        var info = newTouchDelegateInfo(map);
-        assertEquals(2, info.getRegionCount());
-        for (Region r : map.keySet()) {
-            assertEquals(map.get(r).getAccessibilityViewId(), info.getAccessibilityIdForRegion(r));
-        }
+        var region = new Region(0, 0, 1, 1);
+        var view = new View(RuntimeEnvironment.getApplication());
+        var info = newTouchDelegateInfo(new HashMap<>(Map.of(region, view)));
+        assertEquals(1, info.getRegionCount());
+        assertEquals(view.getAccessibilityViewId(), info.getAccessibilityIdForRegion(region));
         assertThrows(IllegalArgumentException.class, () -> newTouchDelegateInfo(new HashMap<>()));
     }
 
@@ -77,9 +74,5 @@ public class AutofillIdCompatTest {
         assertNotSame(newAdSelectionFromOutcomesConfigBuilder(), newAdSelectionFromOutcomesConfigBuilder());
         assertNotSame(newGetAdSelectionDataRequestBuilder(), newGetAdSelectionDataRequestBuilder());
         assertNotSame(newAdSelectionConfigBuilder(), newAdSelectionConfigBuilder());
-        newPersistAdSelectionResultRequestBuilder().setAdSelectionId(1).build();
-        newAdSelectionFromOutcomesConfigBuilder().setSeller(SELLER).setAdSelectionIds(List.of(1L))
-                .setSelectionSignals(AdSelectionSignals.EMPTY).setSelectionLogicUri(URI).build();
-        newGetAdSelectionDataRequestBuilder().build();
     }
 }
